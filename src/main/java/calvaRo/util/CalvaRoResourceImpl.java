@@ -1,0 +1,24 @@
+package calvaRo.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc --> The <b>Resource </b> associated with the package. <!-- end-user-doc -->
+ * 
+ * @see calvaRo.util.CalvaRoResourceFactoryImpl
+ * @generated
+ */
+public class CalvaRoResourceImpl extends XMLResourceImpl {
+    /**
+     * Creates an instance of the resource. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @param uri
+     *            the URI of the new resource.
+     * @generated
+     */
+    public CalvaRoResourceImpl(URI uri) {
+        super(uri);
+    }
+
+} // CalvaRoResourceImpl
