@@ -104,32 +104,32 @@ public class CalvaRoPackageImpl extends EPackageImpl implements CalvaRoPackage {
 
         initEClass(this.reconfigurationModelEClass, ReconfigurationModel.class, "ReconfigurationModel", !IS_ABSTRACT, !IS_INTERFACE,
                 IS_GENERATED_INSTANCE_CLASS);
-        initEReference((EReference) this.reconfigurationModelEClass.getEStructuralFeatures().get(0), getReconfigurationSpecification(), null,
+        initEReference((EReference) this.reconfigurationModelEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_MODEL__SPECIFICATIONS), getReconfigurationSpecification(), null,
                 "specifications", null, 0, -1, ReconfigurationModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
                 !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(this.reconfigurationSpecificationEClass, ReconfigurationSpecification.class, "ReconfigurationSpecification", !IS_ABSTRACT,
                 !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference((EReference) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(0), theRepositoryPackage.basicComponent,
+        initEReference((EReference) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_SPECIFICATION__COMPONENT), theRepositoryPackage.basicComponent,
                 null, "component", null, 0, 1, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
                 IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute((EAttribute) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(1), this.ecorePackage.getEBoolean(),
+        initEAttribute((EAttribute) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_SPECIFICATION__MIGRATABLE), this.ecorePackage.getEBoolean(),
                 "migratable", "true", 0, 1, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
                 !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute((EAttribute) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(2), this.ecorePackage.getEInt(),
+        initEAttribute((EAttribute) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_SPECIFICATION__MAX_INSTANCES), this.ecorePackage.getEInt(),
                 "maxInstances", "1", 0, 1, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
                 !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference((EReference) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(3), getService(), null, "services", null,
+        initEReference((EReference) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_SPECIFICATION__SERVICES), getService(), null, "services", null,
                 0, -1, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
                 !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(this.serviceEClass, Service.class, "Service", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference((EReference) this.serviceEClass.getEStructuralFeatures().get(0), theRepositoryPackage.signature, null, "signature", null,
+        initEReference((EReference) this.serviceEClass.getEStructuralFeatures().get(CalvaRoPackage.SERVICE__SIGNATURE), theRepositoryPackage.signature, null, "signature", null,
                 0, 1, Service.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
-        initEAttribute((EAttribute) this.serviceEClass.getEStructuralFeatures().get(1), this.ecorePackage.getEInt(), "ServiceID", "-1", 0, 1,
+        initEAttribute((EAttribute) this.serviceEClass.getEStructuralFeatures().get(CalvaRoPackage.SERVICE__SERVICE_ID), this.ecorePackage.getEInt(), "ServiceID", "-1", 0, 1,
                 Service.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute((EAttribute) this.serviceEClass.getEStructuralFeatures().get(2), this.ecorePackage.getEJavaObject(), "responseTimes",
+        initEAttribute((EAttribute) this.serviceEClass.getEStructuralFeatures().get(CalvaRoPackage.SERVICE__RESPONSE_TIMES), this.ecorePackage.getEJavaObject(), "responseTimes",
                 null, 0, 1, Service.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
                 IS_ORDERED);
     }
