@@ -219,7 +219,7 @@ public class ReconfigurationSpecificationImpl extends EObjectImpl implements Rec
     public void eUnset(int featureID) {
         switch (featureID) {
             case CalvaRoPackage.RECONFIGURATION_SPECIFICATION__COMPONENT:
-                setComponent((BasicComponent) null);
+                setComponent(null);
                 return;
             case CalvaRoPackage.RECONFIGURATION_SPECIFICATION__MIGRATABLE:
                 setMigratable(ReconfigurationSpecificationImpl.MIGRATABLE_EDEFAULT);

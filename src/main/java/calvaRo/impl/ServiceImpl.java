@@ -170,7 +170,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
     public void eUnset(int featureID) {
         switch (featureID) {
             case CalvaRoPackage.SERVICE__SIGNATURE:
-                setSignature((Signature) null);
+                setSignature(null);
                 return;
             case CalvaRoPackage.SERVICE__SERVICE_ID:
                 setServiceID(ServiceImpl.SERVICE_ID_EDEFAULT);
