@@ -22,7 +22,7 @@ public class ReconfMMXMLProcessor extends XMLProcessor {
      * @generated NOT
      */
     public ReconfMMXMLProcessor() {
-        super((EPackage.Registry.INSTANCE));
+        super(EPackage.Registry.INSTANCE);
         CalvaRoPackage.eINSTANCE.eClass();
     }
 
