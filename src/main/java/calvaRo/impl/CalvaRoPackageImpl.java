@@ -5,6 +5,7 @@ import de.uka.ipd.sdq.pcm.repository.RepositoryPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 import calvaRo.CalvaRoFactory;
@@ -105,7 +106,7 @@ public class CalvaRoPackageImpl extends EPackageImpl implements CalvaRoPackage {
         initEClass(this.reconfigurationModelEClass, ReconfigurationModel.class, "ReconfigurationModel", !IS_ABSTRACT, !IS_INTERFACE,
                 IS_GENERATED_INSTANCE_CLASS);
         initEReference((EReference) this.reconfigurationModelEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_MODEL__SPECIFICATIONS), getReconfigurationSpecification(), null,
-                "specifications", null, 0, -1, ReconfigurationModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                "specifications", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY, ReconfigurationModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
                 !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(this.reconfigurationSpecificationEClass, ReconfigurationSpecification.class, "ReconfigurationSpecification", !IS_ABSTRACT,
@@ -120,7 +121,7 @@ public class CalvaRoPackageImpl extends EPackageImpl implements CalvaRoPackage {
                 "maxInstances", "1", 0, 1, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
                 !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference((EReference) this.reconfigurationSpecificationEClass.getEStructuralFeatures().get(CalvaRoPackage.RECONFIGURATION_SPECIFICATION__SERVICES), getService(), null, "services", null,
-                0, -1, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                0, ETypedElement.UNBOUNDED_MULTIPLICITY, ReconfigurationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
                 !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(this.serviceEClass, Service.class, "Service", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
